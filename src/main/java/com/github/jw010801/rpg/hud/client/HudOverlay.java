@@ -10,7 +10,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.client.gui.overlay.ForgeGui;
 import net.minecraftforge.client.gui.overlay.IGuiOverlay;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(modid = "rpg", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public final class HudOverlay {
 
     public static final IGuiOverlay BALANCE = (ForgeGui gui, GuiGraphics g, float partial, int w, int h) -> {
@@ -51,6 +56,11 @@ public final class HudOverlay {
         // x + 22 clears the 16-pixel icon drawn at x + 2.
         g.m_280614_(Minecraft.m_91087_().f_91062_, text, x + 22, y + 6, 0xFFFFFF, true);
     };
+
+    @SubscribeEvent
+    public static void registerOverlays(RegisterGuiOverlaysEvent event) {
+        event.registerAboveAll("balance", BALANCE);
+    }
 
     private HudOverlay() {}
 }
