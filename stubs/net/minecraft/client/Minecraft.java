@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: plays the game.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
-import com.github.jw010801.rpg.RpgMod;
 import com.github.jw010801.rpg.economy.client.EconomyClientCache;
 import com.github.jw010801.rpg.hud.client.HudOverlay;
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,15 +9,13 @@ import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.gui.overlay.ForgeGui;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
     public Object f_91062_;
 
-    public static Minecraft m_91087_() { return INSTANCE; }
+    public static Minecraft m_91087_() { return new Minecraft(); }
 
     public ResourceManager m_91098_() { return new ResourceManager(); }
 
     public static void main(String[] args) {
-        new RpgMod();
         RegisterGuiOverlaysEvent event = new RegisterGuiOverlaysEvent();
         HudOverlay.registerOverlays(event);
         EconomyClientCache.setBalance(Long.parseLong(args[0]));

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps the overlays in order.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the class path holds the resource packs.
+// Stand-in for Minecraft.
 package net.minecraft.server.packs.resources;
 
 import java.util.Optional;

@@ -11,6 +11,4 @@ public final class EconomyClientCache {
     public static void setBalance(long value) {
         balance = value;
     }
-
-    private EconomyClientCache() {}
 }
