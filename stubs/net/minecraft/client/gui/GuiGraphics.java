@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: prints each draw call instead of drawing.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.List;
@@ -8,7 +8,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
     public void m_280163_(ResourceLocation texture, int x, int y, int u, int v, int width, int height, int textureWidth, int textureHeight) {
-        System.out.println(List.of("blit", texture, x, y, u, v, width, height, textureWidth, textureHeight));
+        m_280411_(texture, x, y, width, height, u, v, width, height, textureWidth, textureHeight);
+    }
+
+    public void m_280411_(ResourceLocation texture, int x, int y, int width, int height, int u, int v, int regionWidth, int regionHeight, int textureWidth, int textureHeight) {
+        System.out.println(List.of("blit", texture, x, y, width, height, u, v, regionWidth, regionHeight, textureWidth, textureHeight));
     }
 
     public void m_280509_(int x1, int y1, int x2, int y2, int color) {

@@ -37,11 +37,11 @@ public final class HudOverlay {
             g.m_280163_(panel, x + pw - corner, y + ph - corner, 16 - corner, 16 - corner, corner, corner, 16, 16);
             // Edges span pw - 2 * corner = 80 pixels wide and ph - 2 * corner = 12 tall, so they
             // meet the 4-pixel corners exactly.
-            g.m_280163_(panel, x + corner, y, corner, 0, pw - 2 * corner, corner, 16, 16);
-            g.m_280163_(panel, x + corner, y + ph - corner, corner, 16 - corner, pw - 2 * corner, corner, 16, 16);
-            g.m_280163_(panel, x, y + corner, 0, corner, corner, ph - 2 * corner, 16, 16);
-            g.m_280163_(panel, x + pw - corner, y + corner, 16 - corner, corner, corner, ph - 2 * corner, 16, 16);
-            g.m_280163_(panel, x + corner, y + corner, corner, corner, pw - 2 * corner, ph - 2 * corner, 16, 16);
+            g.m_280411_(panel, x + corner, y, pw - 2 * corner, corner, corner, 0, 8, corner, 16, 16);
+            g.m_280411_(panel, x + corner, y + ph - corner, pw - 2 * corner, corner, corner, 16 - corner, 8, corner, 16, 16);
+            g.m_280411_(panel, x, y + corner, corner, ph - 2 * corner, 0, corner, corner, 8, 16, 16);
+            g.m_280411_(panel, x + pw - corner, y + corner, corner, ph - 2 * corner, 16 - corner, corner, corner, 8, 16, 16);
+            g.m_280411_(panel, x + corner, y + corner, pw - 2 * corner, ph - 2 * corner, corner, corner, 8, 8, 16, 16);
         } else {
             // The fallback covers the same 88x20 area as the panel, in translucent black.
             g.m_280509_(x, y, x + 88, y + 20, 0xAA000000);
